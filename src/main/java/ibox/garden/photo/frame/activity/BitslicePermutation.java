@@ -29,7 +29,7 @@ public final class BitslicePermutation implements BlockTransform {
      * state field.
      */
     @Override
-    public final void permute(byte[] input, byte[] output) {
+    public final void transform(byte[] input, byte[] output) {
         // zzkd absorbs the entry zzpf XOR zzkv on the next line, and that must happen before zzpf
         // is overwritten. After that overwrite, zzpf no longer holds the XOR. The state must not
         // be null: the constructors accept null, and the first call then throws
@@ -1096,10 +1096,10 @@ public final class BitslicePermutation implements BlockTransform {
     }
 
     /**
-     * Builds an instance over the given state object; every later permute call changes that object
+     * Builds an instance over the given state object; every later transform call changes that object
      * in place.
      */
-    public BitslicePermutation(zzbz state, TransformAccess access) {
+    public BitslicePermutation(zzbz state, ConstructorTag access) {
         this(state);
     }
 }

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.zzbz;
 public final class BitsliceTransform implements BlockTransform{
     /**
      * Set once at construction. A null here is not checked when stored; the first field access in
-     * apply then throws NullPointerException.
+     * transform then throws NullPointerException.
      */
     private final zzbz state;
 
@@ -23,7 +23,7 @@ public final class BitsliceTransform implements BlockTransform{
 
     // Mixes the shared state fields with a fixed sequence of bitwise operations; the arguments are not read.
     @Override
-    public final void apply(byte[] data, byte[] key) {
+    public final void transform(byte[] data, byte[] key) {
         this.state.zzpd = this.state.zznp ^ this.state.zzpd;
         // zzja, zzjy, zzkf, zzjx, zziz, zzlb, zzkl, zzjn, zzkr, zzkb, zzkj, zzkp, zzlg, zzmh, zzna
         // and zzkx are read but never written in this method, so they hold the same value at every
@@ -1041,7 +1041,7 @@ public final class BitsliceTransform implements BlockTransform{
      * config is accepted but not read. Two instances built with the same state and different
      * configs behave the same.
      */
-    public BitsliceTransform(zzbz state, BlockConfig config) {
+    public BitsliceTransform(zzbz state, ConstructorTag config) {
         this(state);
     }
 }

@@ -1190,7 +1190,7 @@ public final class BlockCipherRound
         this.state.zznp = (this.state.zznq & (this.state.zzja ^ 0xFFFFFFFF));
     }
 
-    public BlockCipherRound(zzbz state, BlockConfig config)
+    public BlockCipherRound(zzbz state, ConstructorTag config)
     {
     	this(state);
     }

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.zzbz;
  */
 public final class SliceCipher implements BlockTransform {
     /**
-     * This is a reference, so every change made by process is seen by any other holder of the same
+     * This is a reference, so every change made by transform is seen by any other holder of the same
      * zzbz instance. Two transforms built on one state drive the same fields. There is no locking
      * here, so concurrent calls on one state would interleave their reads and writes.
      */
@@ -17,7 +17,7 @@ public final class SliceCipher implements BlockTransform {
 
     /**
      * Stores the reference as given. A null state is not rejected here; it fails with a
-     * NullPointerException at the first field access in process.
+     * NullPointerException at the first field access in transform.
      */
     private SliceCipher(zzbz state) {
         this.state = state;
@@ -28,7 +28,7 @@ public final class SliceCipher implements BlockTransform {
      * Neither byte array is read or written.
      */
     @Override
-    public final void process(byte[] input, byte[] output) {
+    public final void transform(byte[] input, byte[] output) {
         // Fields serve both as carried state and as scratch. Many are first read with the value
         // they held on entry and then overwritten with an intermediate. Statements cannot be
         // reordered, merged or moved to other fields without checking every later read of the

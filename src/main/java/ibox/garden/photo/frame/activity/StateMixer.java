@@ -3,16 +3,16 @@ package ibox.garden.photo.frame.activity;
 import com.google.android.gms.internal.ads.zzbz;
 
 /**
- * Holds one zzbz reference and rewrites that object's fields in place on every process call; it
+ * Holds one zzbz reference and rewrites that object's fields in place on every transform call; it
  * keeps no other state. Mixers built over the same zzbz see and change each other's results.
- * process holds no lock, so concurrent calls on one zzbz interleave their reads and writes.
+ * transform holds no lock, so concurrent calls on one zzbz interleave their reads and writes.
  */
 public final class StateMixer implements BlockTransform {
     private final zzbz state;
 
     /**
      * Stores the reference as given. A null state is accepted here and fails with a
-     * NullPointerException only at the first field access in process.
+     * NullPointerException only at the first field access in transform.
      */
     private StateMixer(zzbz state) {
         this.state = state;
@@ -20,7 +20,7 @@ public final class StateMixer implements BlockTransform {
 
     // One round of bitwise mixing over the words held in the shared state; the byte arrays are not read or written.
     @Override
-    public final void process(byte[] input, byte[] output) {
+    public final void transform(byte[] input, byte[] output) {
         // Each step reads fields that earlier steps may have just rewritten, so statements can't
         // be reordered, merged or hoisted without changing the result. zzoc is read here before
         // this method assigns it further down, so its value from before the call feeds the round.
@@ -1103,9 +1103,9 @@ public final class StateMixer implements BlockTransform {
 
     /**
      * This is the only constructor callable from outside. The tag is neither stored nor checked,
-     * so any MixerAccessTag, including null, is accepted.
+     * so any ConstructorTag, including null, is accepted.
      */
-    public StateMixer(zzbz state, MixerAccessTag tag) {
+    public StateMixer(zzbz state, ConstructorTag tag) {
         this(state);
     }
 }

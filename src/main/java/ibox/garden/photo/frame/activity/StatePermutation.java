@@ -1,6 +1,6 @@
 /*
  * Runs a fixed sequence of bitwise AND, OR, XOR and AND-NOT assignments over the integral fields
- * of one shared zzbz object, so every permute call moves that object to a new state. The class
+ * of one shared zzbz object, so every transform call moves that object to a new state. The class
  * holds only the zzbz reference, and both constructors store it. Any instance built on the same
  * zzbz therefore changes the same fields, and callers see the new values once the call returns.
  * The sequence runs in stages: a chain of scratch fields builds an expression, the expression is
@@ -20,12 +20,12 @@ public final class StatePermutation implements BlockTransform {
     /**
      * Assigned once in the constructor and never reassigned, so the object stays fixed while its
      * fields change on every call. A null reference is accepted here, but the first field access
-     * in permute then throws NullPointerException.
+     * in transform then throws NullPointerException.
      */
     private final zzbz state;
 
     /**
-     * Stores the reference as given; nothing is read from it until permute runs.
+     * Stores the reference as given; nothing is read from it until transform runs.
      */
     private StatePermutation(zzbz state) {
         this.state = state;
@@ -33,7 +33,7 @@ public final class StatePermutation implements BlockTransform {
 
     // Mixes the shared state words in place; the byte arrays are not read or written.
     @Override
-    public final void permute(byte[] in, byte[] out) {
+    public final void transform(byte[] in, byte[] out) {
         state.zzlf ^= state.zzou;
         state.zznj ^= state.zzlf;
         state.zznj |= state.zzjk;
@@ -1053,7 +1053,7 @@ public final class StatePermutation implements BlockTransform {
 
     }
 
-    public StatePermutation(zzbz state, BlockTransformAccess access) {
+    public StatePermutation(zzbz state, ConstructorTag access) {
         this(state);
     }
 

@@ -6,7 +6,7 @@ import android.graphics.Typeface;
 import android.support.v7.widget.AppCompatTextView;
 import android.util.AttributeSet;
 
-import ibox.garden.photo.frame.activity.Res;
+import ibox.garden.photo.frame.R;
 
 public class TextFont extends AppCompatTextView {
 
@@ -33,7 +33,7 @@ public class TextFont extends AppCompatTextView {
         // Only views inflated from XML get the asset font; the code-only constructor passes null
         // and keeps the default typeface.
         if (attrs != null) {
-            TypedArray array = getContext().obtainStyledAttributes(attrs, Res.styleable.MyMainTextView);
+            TypedArray array = getContext().obtainStyledAttributes(attrs, R.styleable.MyMainTextView);
             Typeface face = Typeface.createFromAsset(getContext().getAssets(), "Aprikas_bold_Demo.ttf");
             setTypeface(face);
             // TypedArrays are pooled, so each obtained array must be recycled.
