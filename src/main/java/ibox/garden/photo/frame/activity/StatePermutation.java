@@ -37,8 +37,6 @@ public final class StatePermutation implements BlockTransform {
         state.zzlf ^= state.zzou;
         state.zznj ^= state.zzlf;
         state.zznj |= state.zzjk;
-        // Delegates to the private constructor, so the resulting instance behaves exactly like one
-        // wrapping the state alone.
         state.zzoi |= state.zzki;
         state.zzoi ^= state.zzls;
         state.zzlx ^= state.zzoi;
@@ -1053,6 +1051,10 @@ public final class StatePermutation implements BlockTransform {
 
     }
 
+    /**
+     * Delegates to the private constructor, so the resulting instance behaves exactly like one
+     * wrapping the state alone.
+     */
     public StatePermutation(zzbz state, ConstructorTag access) {
         this(state);
     }
