@@ -1099,7 +1099,7 @@ public final class BitslicePermutation implements BlockTransform {
      * Builds an instance over the given state object; every later transform call changes that object
      * in place.
      */
-    public BitslicePermutation(zzbz state, ConstructorTag access) {
+    public BitslicePermutation(zzbz state, ConstructorTag tag) {
         this(state);
     }
 }

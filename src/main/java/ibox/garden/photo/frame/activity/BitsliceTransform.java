@@ -23,7 +23,7 @@ public final class BitsliceTransform implements BlockTransform{
 
     // Mixes the shared state fields with a fixed sequence of bitwise operations; the arguments are not read.
     @Override
-    public final void transform(byte[] data, byte[] key) {
+    public final void transform(byte[] input, byte[] output) {
         this.state.zzpd = this.state.zznp ^ this.state.zzpd;
         // zzja, zzjy, zzkf, zzjx, zziz, zzlb, zzkl, zzjn, zzkr, zzkb, zzkj, zzkp, zzlg, zzmh, zzna
         // and zzkx are read but never written in this method, so they hold the same value at every
@@ -1038,10 +1038,10 @@ public final class BitsliceTransform implements BlockTransform{
     }
 
     /**
-     * config is accepted but not read. Two instances built with the same state and different
-     * configs behave the same.
+     * tag is accepted but not read. Two instances built with the same state and different
+     * tags behave the same.
      */
-    public BitsliceTransform(zzbz state, ConstructorTag config) {
+    public BitsliceTransform(zzbz state, ConstructorTag tag) {
         this(state);
     }
 }

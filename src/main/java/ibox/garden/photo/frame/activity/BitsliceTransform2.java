@@ -1109,7 +1109,7 @@ public final class BitsliceTransform2 implements BlockTransform
     /**
      * Constructor reachable from other classes; the second argument is unused.
      */
-    public BitsliceTransform2(final zzbz state, final ConstructorTag access)
+    public BitsliceTransform2(final zzbz state, final ConstructorTag tag)
     {
         this(state);
     }

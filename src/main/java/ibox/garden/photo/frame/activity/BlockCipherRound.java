@@ -1189,7 +1189,7 @@ public final class BlockCipherRound
         this.state.zznp = (this.state.zznq & ~this.state.zzja);
     }
 
-    public BlockCipherRound(zzbz state, ConstructorTag config)
+    public BlockCipherRound(zzbz state, ConstructorTag tag)
     {
     	this(state);
     }

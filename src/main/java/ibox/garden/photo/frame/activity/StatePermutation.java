@@ -1055,7 +1055,7 @@ public final class StatePermutation implements BlockTransform {
      * Delegates to the private constructor, so the resulting instance behaves exactly like one
      * wrapping the state alone.
      */
-    public StatePermutation(zzbz state, ConstructorTag access) {
+    public StatePermutation(zzbz state, ConstructorTag tag) {
         this(state);
     }
 
